@@ -14,7 +14,6 @@ public class Vector3fMatrixExample {
         System.out.println("Vector at row 1, index 1: " + matrix.getPosition(1, 1));
         System.out.print(matrix);
 
-        // Dropping the last vector column keeps the vectors that still fit.
         matrix.setSizeInVectors(3, 2);
         System.out.println("Resized to 3 rows of 2 vectors:");
         System.out.print(matrix);

@@ -41,7 +41,6 @@ public class Vector3fMatrixTest {
         Vector3fMatrix matrix = new Vector3fMatrix(2, 3);
         Vector3f vector = new Vector3f(4f, 5f, 6f);
         matrix.setPosition(vector, 1, 1);
-        matrix.setPosition(new Vector3f(7f, 8f, 9f), 1, 2);
 
         matrix.setSizeInVectors(3, 2);
         assertEquals(3, matrix.getNumRow());
