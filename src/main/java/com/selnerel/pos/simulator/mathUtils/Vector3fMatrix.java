@@ -30,9 +30,7 @@ public class Vector3fMatrix extends GMatrix{
         for(int row=0; row<this.getNumRow(); row++){
             int col;
             for(col=0; col<this.getNumCol(); col++){
-                // Groups start at columns divisible by 3; the first test adds nothing since column
-                // 0 already qualifies.
-                if(col+1 == 1 || col%3 == 0)
+                if(col%3 == 0)
                     output.append("(").append(this.getElement(row,col)).append(", ");
                 else if((col + 1)%3 == 0)
                     output.append(this.getElement(row,col)).append(")\t\t");
